@@ -137,7 +137,7 @@ public final class Expressions
       final String reference = name.getLocalPart();
       final int dot = reference.indexOf( '.' );
       final CXMessageVariable variable = instance.message( reference.substring( 0, dot ) );
-      return variable == null ? null : variable.get( reference.substring( dot + 1 ) );
+      return variable == null ? null : nodeList( List.of( variable.get( reference.substring( dot + 1 ) ) ) );
     } );
     xpath.setXPathFunctionResolver( ( name, arity ) -> function( instance, node, name ) );
     return xpath;
@@ -183,7 +183,7 @@ public final class Expressions
       final DOMResult result = new DOMResult();
       transformer.transform( new DOMSource( source instanceof Document ? source : source.getOwnerDocument() ), result );
       final Element root = ( (Document) result.getNode() ).getDocumentElement();
-      return root != null ? root : nodeList( List.of() );
+      return nodeList( root == null ? List.of() : List.of( root ) );
     }
     catch( Exception e )
     {
@@ -209,9 +209,10 @@ public final class Expressions
     return templates;
   }
 
+  /** A node-set argument may come as the node itself, which as an element is also a NodeList. */
   private static Object first( Object arg )
   {
-    return arg instanceof NodeList ? ( (NodeList) arg ).item( 0 ) : arg;
+    return arg instanceof NodeList && !( arg instanceof Node ) ? ( (NodeList) arg ).item( 0 ) : arg;
   }
 
   private static String text( Object arg )
@@ -220,7 +221,8 @@ public final class Expressions
     return value instanceof Node ? ( (Node) value ).getTextContent() : String.valueOf( value );
   }
 
-  private static NodeList nodeList( final List<Node> nodes )
+  /** Nodes as XPath takes them: an element given alone would stand for its children. */
+  private static NodeList nodeList( final List<? extends Node> nodes )
   {
     return new NodeList()
     {
