@@ -37,7 +37,7 @@ import org.w3c.dom.NodeList;
 
 public final class Expressions
 {
-  public static final String BPWS = "http://schemas.xmlsoap.org/ws/2003/03/business-process/";
+  private static final String BPWS = "http://schemas.xmlsoap.org/ws/2003/03/business-process/";
   private static final String ORA = "http://schemas.oracle.com/xpath/extension";
   private static final XPathFactory XPATHS = XPathFactory.newDefaultInstance();
   // The JDK's own XSLT refuses a DOM node as a stylesheet parameter; Xalan takes one.

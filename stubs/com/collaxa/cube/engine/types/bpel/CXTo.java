@@ -9,6 +9,7 @@ import com.collaxa.cube.engine.core.map.CubeNode;
 import com.oracle.bpel.client.BPELFault;
 
 import java.util.List;
+import org.w3c.dom.Attr;
 import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
@@ -75,12 +76,12 @@ public class CXTo extends CXExprHolderImpl
     final NamedNodeMap old = target.getAttributes();
     while( old.getLength() > 0 )
     {
-      ( (Element) target ).removeAttributeNode( (org.w3c.dom.Attr) old.item( 0 ) );
+      ( (Element) target ).removeAttributeNode( (Attr) old.item( 0 ) );
     }
     final NamedNodeMap attributes = ( (Element) value ).getAttributes();
     for( int i = 0; i < attributes.getLength(); i++ )
     {
-      ( (Element) target ).setAttributeNodeNS( (org.w3c.dom.Attr) target.getOwnerDocument().importNode( attributes.item( i ), true ) );
+      ( (Element) target ).setAttributeNodeNS( (Attr) target.getOwnerDocument().importNode( attributes.item( i ), true ) );
     }
     for( Node child = ( (Element) value ).getFirstChild(); child != null; child = child.getNextSibling() )
     {
