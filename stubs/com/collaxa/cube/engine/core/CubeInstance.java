@@ -129,7 +129,7 @@ public final class CubeInstance implements IScope, ICubeContext
     if( reply == null )
     {
       reply = new LinkedHashMap<String, Element>();
-      variable.values().forEach( ( part, value ) -> reply.put( part, Xml.own( value ) ) );
+      Xml.copyParts( variable.values(), reply );
     }
   }
 

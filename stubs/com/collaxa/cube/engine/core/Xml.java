@@ -4,6 +4,7 @@ package com.collaxa.cube.engine.core;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.Map;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
@@ -58,6 +59,12 @@ public final class Xml
     final Document document = newDocument();
     document.appendChild( document.importNode( element, true ) );
     return document.getDocumentElement();
+  }
+
+  /** Puts a copy of each part into another map of parts, as own() makes it. */
+  public static void copyParts( Map<String, Element> parts, Map<String, Element> into )
+  {
+    parts.forEach( ( part, value ) -> into.put( part, own( value ) ) );
   }
 
   public static String print( Node node )

@@ -4,7 +4,6 @@ package com.collaxa.cube.engine.ext.bpel.v1.blocks;
 
 import com.collaxa.cube.engine.core.CubeInstance;
 import com.collaxa.cube.engine.core.Xml;
-import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
 import com.oracle.bpel.client.BPELFault;
 
 public class BPELCatchFaultBlock extends BPELCatchAllBlock
@@ -19,8 +18,7 @@ public class BPELCatchFaultBlock extends BPELCatchAllBlock
   @Override
   public String execute( CubeInstance instance ) throws BPELFault
   {
-    final CXMessageVariable variable = instance.message( faultVariableName );
-    instance.getFault().getParts().forEach( ( part, value ) -> variable.put( part, Xml.own( value ) ) );
+    Xml.copyParts( instance.getFault().getParts(), instance.message( faultVariableName ).values() );
     return super.execute( instance );
   }
 }

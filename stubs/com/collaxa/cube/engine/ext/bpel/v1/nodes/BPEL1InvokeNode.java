@@ -7,7 +7,6 @@ import com.collaxa.cube.engine.core.CubeInstance;
 import com.collaxa.cube.engine.core.Partner;
 import com.collaxa.cube.engine.core.Xml;
 import com.collaxa.cube.engine.core.map.CubeNode;
-import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
 import com.oracle.bpel.client.BPELFault;
 
 import java.util.LinkedHashMap;
@@ -69,9 +68,9 @@ public class BPEL1InvokeNode extends CubeNode
     final Map<String, Element> request = new LinkedHashMap<String, Element>();
     for( String header : inputHeaderVariableNames )
     {
-      instance.message( header ).values().forEach( ( part, value ) -> request.put( part, Xml.own( value ) ) );
+      Xml.copyParts( instance.message( header ).values(), request );
     }
-    instance.message( inputVariableName ).values().forEach( ( part, value ) -> request.put( part, Xml.own( value ) ) );
+    Xml.copyParts( instance.message( inputVariableName ).values(), request );
     final Partner partner = instance.partner( partnerLinkName );
     final Map<String, Element> answer;
     try
@@ -86,8 +85,7 @@ public class BPEL1InvokeNode extends CubeNode
     {
       throw remoteFault( failure );
     }
-    final CXMessageVariable output = instance.message( outputVariableName );
-    answer.forEach( ( part, value ) -> output.put( part, Xml.own( value ) ) );
+    Xml.copyParts( answer, instance.message( outputVariableName ).values() );
     return exitToken();
   }
 
