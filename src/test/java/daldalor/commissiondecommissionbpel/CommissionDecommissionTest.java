@@ -30,9 +30,18 @@ class CommissionDecommissionTest
   @BeforeEach
   void deploy() throws Exception
   {
-    engine = new CubeEngine( new BPEL_BIN() );
+    engine = engine( true );
+  }
+
+  static CubeEngine engine( boolean withCalloutRouter ) throws Exception
+  {
+    final CubeEngine engine = new CubeEngine( new BPEL_BIN() );
     engine.bind( "MR_CBRouter.MR_CBRouter", new MeterSystem() );
-    engine.bind( "LGProcessCalloutRouter.LGProcessCalloutRouter", new CalloutRouter() );
+    if( withCalloutRouter )
+    {
+      engine.bind( "LGProcessCalloutRouter.LGProcessCalloutRouter", new CalloutRouter() );
+    }
+    return engine;
   }
 
   @AfterEach

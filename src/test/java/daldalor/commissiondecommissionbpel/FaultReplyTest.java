@@ -1,6 +1,7 @@
 package daldalor.commissiondecommissionbpel;
 
 import static daldalor.commissiondecommissionbpel.CommissionDecommissionTest.NS1;
+import static daldalor.commissiondecommissionbpel.CommissionDecommissionTest.engine;
 import static daldalor.commissiondecommissionbpel.CommissionDecommissionTest.meter;
 import static daldalor.commissiondecommissionbpel.CommissionDecommissionTest.post;
 import static daldalor.commissiondecommissionbpel.CommissionDecommissionTest.reply;
@@ -13,8 +14,6 @@ import com.collaxa.cube.engine.core.Xml;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
-import standin.CalloutRouter;
-import standin.MeterSystem;
 
 /** Fault replies of both operations, through BPEL_BIN on the stand-in engine. */
 class FaultReplyTest
@@ -23,17 +22,6 @@ class FaultReplyTest
   void clearPreferences()
   {
     System.clearProperty( "bpel.preference.isExecutingDecommissionReceivedCallout" );
-  }
-
-  static CubeEngine engine( boolean withCalloutRouter ) throws Exception
-  {
-    final CubeEngine engine = new CubeEngine( new BPEL_BIN() );
-    engine.bind( "MR_CBRouter.MR_CBRouter", new MeterSystem() );
-    if( withCalloutRouter )
-    {
-      engine.bind( "LGProcessCalloutRouter.LGProcessCalloutRouter", new CalloutRouter() );
-    }
-    return engine;
   }
 
   static String fault( CubeInstance instance, String element )
