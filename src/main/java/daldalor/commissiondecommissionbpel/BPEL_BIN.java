@@ -28,24 +28,21 @@ public final class BPEL_BIN extends BPEL1Process
 
   static
   {
-    InitiationInfo initInfo;
     // [ CommissionDevice
-    initInfo = new InitiationInfo
+    INITIATION_INFOS[0] = new InitiationInfo
     ( "CommissionDevice"
       , C0.S_CommissionDecommission_8
       , C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CommissionDecommission_7
       , C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CommissionDecommission_7
     );
-    INITIATION_INFOS[0] = initInfo;
     // ]
     // [ DecommissionDevice
-    initInfo = new InitiationInfo
+    INITIATION_INFOS[1] = new InitiationInfo
     ( "DecommissionDevice"
       , C0.S_CommissionDecommission_8
       , C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CommissionDecommission_7
       , C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CommissionDecommission_7
     );
-    INITIATION_INFOS[1] = initInfo;
     // ]
   }
 
@@ -64,19 +61,18 @@ public final class BPEL_BIN extends BPEL1Process
   {
     // Partner links, variables and correlation sets are set up first, in that order, before
     // property aliases.
-    final BPEL_BIN process = this;
     L1.initPartnerLinks_16( scope, context );
-    L1.initVariables_19( scope, context, process );
+    L1.initVariables_19( scope, context, this );
     L1.initCorrelationSets_22( scope, context );
     // Set empty correlation aliases
-    final HashSet<Object> versionPropertyAliases = new HashSet<Object>();
+    final HashSet<Object> correlationAliases = new HashSet<Object>();
     // The same set object is declared under __correlationAliases and then handed to
     // initPropertyAliases_25. The declaration must come first so the name exists in the scope
     // before that call.
     scope.declareAndSet
-    ( "__correlationAliases", versionPropertyAliases );
+    ( "__correlationAliases", correlationAliases );
     L1.initPropertyAliases_25
-    ( scope, context, versionPropertyAliases );
+    ( scope, context, correlationAliases );
   }
 
   protected void buildMaps(
