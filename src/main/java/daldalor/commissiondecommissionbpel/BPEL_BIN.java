@@ -61,17 +61,17 @@ public final class BPEL_BIN extends BPEL1Process
   {
     // Partner links, variables and correlation sets are set up first, in that order, before
     // property aliases.
-    L1.initPartnerLinks_16( scope, context );
-    L1.initVariables_19( scope, context, this );
-    L1.initCorrelationSets_22( scope, context );
+    L1.initPartnerLinks( scope, context );
+    L1.initVariables( scope, context, this );
+    L1.initCorrelationSets( scope, context );
     // Set empty correlation aliases
     final HashSet<Object> correlationAliases = new HashSet<Object>();
     // The same set object is declared under __correlationAliases and then handed to
-    // initPropertyAliases_25. The declaration must come first so the name exists in the scope
+    // initPropertyAliases. The declaration must come first so the name exists in the scope
     // before that call.
     scope.declareAndSet
     ( "__correlationAliases", correlationAliases );
-    L1.initPropertyAliases_25
+    L1.initPropertyAliases
     ( scope, context, correlationAliases );
   }
 

@@ -23,7 +23,7 @@ final class L1
    * with declareAndSet before its name, link type and role are filled in, so the object in the
    * scope is the one being configured.
    */
-  static void initPartnerLinks_16(IScope scope, ICubeContext ctx)
+  static void initPartnerLinks(IScope scope, ICubeContext ctx)
     throws CubeException
   {
     CXPartnerLink partnerLink_CommissionDecommission = new CXPartnerLink();
@@ -65,7 +65,7 @@ final class L1
    * same order: declare in scope, set name, set message type, build the parts list, then store
    * initial part values.
    */
-  static void initVariables_19(IScope scope, ICubeContext ctx, BaseCubeProcess process)
+  static void initVariables(IScope scope, ICubeContext ctx, BaseCubeProcess process)
     throws CubeException
   {
     CXMessageVariable var_commissionDeviceInputVariable = new CXMessageVariable();
@@ -491,7 +491,7 @@ final class L1
   /**
    * The scope gets no correlation sets from this method, because the body declares nothing.
    */
-  static void initCorrelationSets_22(IScope scope, ICubeContext ctx)
+  static void initCorrelationSets(IScope scope, ICubeContext ctx)
     throws CubeException
   {
   }
@@ -500,7 +500,7 @@ final class L1
    * The body declares nothing and does not read aliasesToInit, so no property aliases are set up
    * here.
    */
-  static void initPropertyAliases_25(IScope scope, ICubeContext ctx, Set aliasesToInit)
+  static void initPropertyAliases(IScope scope, ICubeContext ctx, Set aliasesToInit)
     throws CubeException
   {
   }
