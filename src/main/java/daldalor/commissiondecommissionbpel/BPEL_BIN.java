@@ -7,6 +7,7 @@ import com.collaxa.cube.engine.core.InitiationInfo;
 import com.collaxa.cube.engine.core.map.CubeMapFactory;
 import com.collaxa.cube.engine.ext.bpel.v1.BPEL1Process;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1CompensateNode;
 
 import java.util.HashSet;
 
@@ -80,16 +81,46 @@ public final class BPEL_BIN extends BPEL1Process
   ) throws CubeException
   {
     final BPELCubeMap cm = new BPELCubeMap( 96 );
-    // The process is attached before any maps are added. BIN0 through BIN3 then add to the same
-    // map in that fixed order.
+    // The process is attached before any maps are added. BIN0 through BIN2, then this class,
+    // add to the same map in that fixed order.
     cm.setCubeProcess( this );
     BIN0.addMaps$process( cm, context );
     BIN1.addMaps$process( cm, context );
     BIN2.addMaps$process( cm, context );
-    BIN3.addMaps$process( cm, context );
+    addMaps$process( cm, context );
     // The built map is registered under the key process.
     mMethods.put
     ( "process", CubeMapFactory.create( cm, context ) );
+  }
+
+  static void addMaps$process(
+    BPELCubeMap cm
+    , final ICubeContext context
+  ) throws CubeException
+  {
+    // Only delegates. This is where further addMaps$process$ steps would be chained in order.
+    addMaps$process$96( cm, context );
+  }
+
+  static void addMaps$process$96(
+    final BPELCubeMap cm
+    , final ICubeContext context
+  ) throws CubeException
+  {
+    // [ Compensate
+    final BPEL1CompensateNode bp = new BPEL1CompensateNode();
+    // These IDs must stay consistent. The node's parent block, its exit token target and its
+    // compensate container are all BpCoH1.
+    bp.setId( "BpCom1" );
+    // Block and Scope.
+    bp.setParentBlockId( "BpCoH1" );
+    cm.add( bp );
+    bp.setLineNumber( 439 );
+    // [ Token Information
+    bp.setExitTokensVA( new String[]{ "BpCoH1" } );
+    bp.setCompensateContainerBlockId( "BpCoH1" );
+    // ] Token Information
+    // ]
   }
 
 }
